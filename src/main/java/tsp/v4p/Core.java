@@ -1,0 +1,13 @@
+package tsp.v4p;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+import tsp.v4p.cmds.Vote;
+
+public class Core extends JavaPlugin {
+
+	@Override
+	public void onEnable() {
+		getServer().getPluginManager().registerEvents(new Vote(this), this);
+	}
+}

@@ -1,0 +1,9 @@
+package tsp.v4p.cmds;
+
+import java.util.ArrayList;
+
+public class VoteBan {
+
+	public static ArrayList<Integer> yes = new ArrayList<Integer>();
+	public static ArrayList<Integer> no = new ArrayList<Integer>();
+}
