@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: only the members this plugin calls.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 public class ChatColor {

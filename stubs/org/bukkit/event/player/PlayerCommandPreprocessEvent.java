@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the stand-in server runs no commands itself, so cancelling changes nothing.
+// Stand-in for the Bukkit API; cancelling changes nothing here.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;

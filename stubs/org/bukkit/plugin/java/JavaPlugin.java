@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API and a server: main enables the plugin args[0] names and hands it each "<player> <chat>" line of standard input.
+// Stand-in for the Bukkit API and a server, fed "<player> <chat>" lines.
 package org.bukkit.plugin.java;
 
 import java.lang.reflect.Method;
