@@ -34,33 +34,32 @@ public class Vote implements Listener {
 			e.setCancelled(true);
 
 			if (sender instanceof Player) {
-				Player p = sender;
 				// Only VoteKick.run decides whether a vote is open, even though votes are also
 				// counted for VoteBan.
 				if (!VoteKick.run) {
-					p.sendMessage(ChatColor.RED + "No Vote currently running!");
+					sender.sendMessage(ChatColor.RED + "No Vote currently running!");
 				} else {
 					String[] args = Arrays.copyOfRange(parts, 1, parts.length);
 
 					if (args.length == 0 || args.length > 1) {
-						p.sendMessage(ChatColor.RED + "Usage: /vote <yes|no>");
+						sender.sendMessage(ChatColor.RED + "Usage: /vote <yes|no>");
 					} else {
 						if (args.length == 1) {
 							// A player already listed here is refused, so each player counts once.
-							if (hasvoted.contains(p)) {
-								p.sendMessage(setcolor(plugin.getConfig().getString("messages.vote-already")));
+							if (hasvoted.contains(sender)) {
+								sender.sendMessage(setcolor(plugin.getConfig().getString("messages.vote-already")));
 							} else {
 								if (args[0].equalsIgnoreCase("yes")) {
 									// Each vote goes into both the kick and ban tallies.
 									VoteKick.yes.add(1);
 									VoteBan.yes.add(1);
 									sender.sendMessage(setcolor(plugin.getConfig().getString("messages.vote-yes")));
-									hasvoted.add(p);
+									hasvoted.add(sender);
 								} else {
 									if (args[0].equalsIgnoreCase("no")) {
 										VoteKick.no.add(1);
 										VoteBan.no.add(1);
-										hasvoted.add(p);
+										hasvoted.add(sender);
 										sender.sendMessage(setcolor(plugin.getConfig().getString("messages.vote-no")));
 									} else {
 										sender.sendMessage(
